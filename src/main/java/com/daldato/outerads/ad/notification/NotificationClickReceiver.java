@@ -90,9 +90,8 @@ public class NotificationClickReceiver extends BroadcastReceiver {
 
         boolean isOrganicUser = ADLimitConfigMgr.isOrganicUser(this.context);
         int status = ADDataPipeMgr.getNotificationUserType(this.context);
-        // This value is multiplied by 1000L when posted, so the default gives a delay of
-        // 10,000,000 ms.
-        timeoutSeconds = 10 * 1000;
+        // Default timeout: ten seconds (multiplied by 1000L when posted).
+        timeoutSeconds = 10;
         // The configured timeout replaces the default unless status is 0, or status is 1 for a
         // non-organic user.
         if (status != 0 && (status != 1 || isOrganicUser)) {

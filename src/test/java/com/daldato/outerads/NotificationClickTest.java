@@ -1,0 +1,121 @@
+package com.daldato.outerads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.daldato.outerads.ad.notification.NotificationClickReceiver;
+import com.duapps.ad.AdScreenActivity;
+import com.duapps.ad.video.DuVideoAdsManager;
+import com.talvenor.xygame15.GameApplication;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotificationClickTest {
+    private static final String WATCHED = "notification video watched to end: ";
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        DuOuterAdNetwork.getInstance().setNotificationSid(GameApplication.SID_NOTIFY);
+    }
+
+    /** What a notification click sends: an explicit broadcast to the manifest's receiver. */
+    private void click() {
+        app.sendBroadcast(new Intent(app, NotificationClickReceiver.class));
+        // Delivers the click only; a video load it starts stays queued.
+        shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+
+    private String nextStarted() {
+        Intent intent = shadowOf(app).peekNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    /** Runs the started ad screen for ms, then closes it. */
+    private void watch(long ms) {
+        assertEquals(AdScreenActivity.class.getName(), nextStarted());
+        ActivityController<AdScreenActivity> screen =
+                Robolectric.buildActivity(AdScreenActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static long logged(String msg) {
+        return ShadowLog.getLogsForTag("NotificationAdController").stream().filter(l -> l.msg.equals(msg)).count();
+    }
+
+    @Test
+    public void cachedVideoPlaysAtOnceAndItsEndReachesTheController() {
+        DuVideoAdsManager.getVideoAd(app, GameApplication.SID_NOTIFY).load();
+        shadowOf(Looper.getMainLooper()).idle();
+        click();
+        watch(AdScreenActivity.VIDEO_MS);
+        assertEquals(1, logged(WATCHED + true));
+    }
+
+    @Test
+    public void videoNotCachedLoadsAndPlaysWhenPlayableThenStopsListening() {
+        click();
+        assertNull(nextStarted());
+        shadowOf(Looper.getMainLooper()).idle();
+        watch(1000);
+        assertEquals(1, logged(WATCHED + false));
+        // The receiver's listener is gone: another video becoming playable plays nothing.
+        DuVideoAdsManager.getVideoAd(app, GameApplication.SID_NOTIFY).load();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+    }
+
+    /** A click with no video cached; seconds pass before the video loads. Whether it played. */
+    private boolean playsAfter(int sid, int seconds) {
+        DuOuterAdNetwork.getInstance().setNotificationSid(sid);
+        click();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper.getThread().getName().equals("no") && looper.getThread().isAlive()) {
+                shadowOf(looper).idle(); // the receiver's timeout timer
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity() != null;
+    }
+
+    @Test
+    public void timeoutByUserTypeSkipsAVideoLoadedTooLate() {
+        // Robolectric hands every click to the one receiver it registered from the manifest, so each
+        // case takes a video of its own (a configured sid) that no earlier case cached.
+        assertFalse(playsAfter(155457, 11)); // no pipe: the default, ten seconds
+        ADDataPipeMgr.parseNotificationDataPipe(app, "{\"userType\":0,\"timeout\":5}");
+        assertTrue(playsAfter(157841, 6)); // 0: the default
+        ADDataPipeMgr.parseNotificationDataPipe(app, "{\"userType\":1,\"timeout\":5}");
+        assertTrue(playsAfter(155459, 6)); // 1: the default for a non-organic user
+        ADLimitConfigMgr.setIsOrganicUser(app, true);
+        assertFalse(playsAfter(156785, 6)); // 1: the configured one for an organic user
+        ADLimitConfigMgr.setIsOrganicUser(app, false);
+        ADDataPipeMgr.parseNotificationDataPipe(app, "{\"userType\":2,\"timeout\":5}");
+        assertFalse(playsAfter(157840, 6)); // other: the configured one for all
+    }
+}
