@@ -8,15 +8,8 @@ public class AdError {
     public static final int NO_FILL = 1001;
 
     private final int code;
-    private final String message;
 
-    public AdError(int code, String message) {
+    public AdError(int code) {
         this.code = code;
-        this.message = message;
-    }
-
-    @Override
-    public String toString() {
-        return code + " " + message;
     }
 }

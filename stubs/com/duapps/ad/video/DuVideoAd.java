@@ -40,7 +40,7 @@ public class DuVideoAd {
     public void load() {
         main.post(() -> {
             if (!DuAdNetwork.isConfigured(app, sid)) {
-                AdError e = new AdError(AdError.NO_FILL, "sid " + sid + " not configured");
+                AdError e = new AdError(AdError.NO_FILL);
                 for (DuVideoAdListener l : new ArrayList<>(listeners)) {
                     l.onAdError(e);
                 }
