@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 
+import com.daldato.outerads.DuOuterAdNetwork;
 import com.duapps.ad.base.DuAdNetwork;
 
 import java.util.List;
@@ -23,6 +24,10 @@ public class GameApplication extends Application {
             return;
         }
         DuAdNetwork.initWithJsonInAssets(this);
+        DuOuterAdNetwork.getInstance().init(this);
+        DuOuterAdNetwork.getInstance().setExitSid(SID_EXIT);
+        DuOuterAdNetwork.getInstance().setNotificationSid(SID_NOTIFY);
+        DuOuterAdNetwork.getInstance().exitFill();
     }
 
     private static boolean isMainProcess(Context ctx){

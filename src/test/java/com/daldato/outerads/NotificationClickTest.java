@@ -23,12 +23,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class NotificationClickTest {
     private static final String WATCHED = "notification video watched to end: ";
 
@@ -36,8 +39,8 @@ public class NotificationClickTest {
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        DuOuterAdNetwork.getInstance().setNotificationSid(GameApplication.SID_NOTIFY);
+        OuterAdsTest.resetSingletons();
+        app = RuntimeEnvironment.getApplication(); // the app's start hands on the notification sid
     }
 
     /** What a notification click sends: an explicit broadcast to the manifest's receiver. */
@@ -90,8 +93,7 @@ public class NotificationClickTest {
     }
 
     /** A click with no video cached; seconds pass before the video loads. Whether it played. */
-    private boolean playsAfter(int sid, int seconds) {
-        DuOuterAdNetwork.getInstance().setNotificationSid(sid);
+    private boolean playsAfter(int seconds) {
         click();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(seconds));
         for (Looper looper : ShadowLooper.getAllLoopers()) {
@@ -100,22 +102,26 @@ public class NotificationClickTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return shadowOf(app).getNextStartedActivity() != null;
+        boolean played = shadowOf(app).getNextStartedActivity() != null;
+        if (!played) {
+            // Use up the video that loaded too late, so that the next click finds none cached.
+            DuVideoAdsManager.getVideoAd(app, GameApplication.SID_NOTIFY).playAd(app);
+            shadowOf(app).clearNextStartedActivities();
+        }
+        return played;
     }
 
     @Test
     public void timeoutByUserTypeSkipsAVideoLoadedTooLate() {
-        // Robolectric hands every click to the one receiver it registered from the manifest, so each
-        // case takes a video of its own (a configured sid) that no earlier case cached.
-        assertFalse(playsAfter(155457, 11)); // no pipe: the default, ten seconds
+        assertFalse(playsAfter(11)); // no pipe: the default, ten seconds
         ADDataPipeMgr.parseNotificationDataPipe(app, "{\"userType\":0,\"timeout\":5}");
-        assertTrue(playsAfter(157841, 6)); // 0: the default
+        assertTrue(playsAfter(6)); // 0: the default
         ADDataPipeMgr.parseNotificationDataPipe(app, "{\"userType\":1,\"timeout\":5}");
-        assertTrue(playsAfter(155459, 6)); // 1: the default for a non-organic user
+        assertTrue(playsAfter(6)); // 1: the default for a non-organic user
         ADLimitConfigMgr.setIsOrganicUser(app, true);
-        assertFalse(playsAfter(156785, 6)); // 1: the configured one for an organic user
+        assertFalse(playsAfter(6)); // 1: the configured one for an organic user
         ADLimitConfigMgr.setIsOrganicUser(app, false);
         ADDataPipeMgr.parseNotificationDataPipe(app, "{\"userType\":2,\"timeout\":5}");
-        assertFalse(playsAfter(157840, 6)); // other: the configured one for all
+        assertFalse(playsAfter(6)); // other: the configured one for all
     }
 }

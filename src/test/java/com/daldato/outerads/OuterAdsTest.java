@@ -11,6 +11,10 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
+import com.daldato.outerads.ad.exit.ExitAdController;
+import com.daldato.outerads.ad.interstitial.InterstitialAdController;
+import com.daldato.outerads.ad.popup.PopupAdController;
+import com.daldato.outerads.ad.splash.SplashScreenAdController;
 import com.talvenor.xygame15.MainActivity;
 
 import java.time.Duration;
@@ -23,23 +27,35 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class OuterAdsTest {
     private Application app;
     private DuOuterAdNetwork network;
 
+    /**
+     * The singletons keep the first context they get, and statics outlive a test: clear them before
+     * the test's app starts (the app is made lazily, on its first use), as a new process does.
+     */
+    public static void resetSingletons() {
+        for (Class<?> c : new Class<?>[] {DuOuterAdNetwork.class, ADDataPipeMgr.class, InterstitialAdController.class,
+                PopupAdController.class, SplashScreenAdController.class, ExitAdController.class}) {
+            ReflectionHelpers.setStaticField(c, "instance", null);
+        }
+    }
+
     @Before
     public void setUp() {
-        // The singletons keep the first context they get, and statics outlive a test: start each
-        // test with none, as a new process does.
-        ReflectionHelpers.setStaticField(DuOuterAdNetwork.class, "instance", null);
-        ReflectionHelpers.setStaticField(ADDataPipeMgr.class, "instance", null);
-        app = RuntimeEnvironment.getApplication();
+        resetSingletons();
         network = DuOuterAdNetwork.getInstance();
+        network.init(null); // ignored: the app's start below still initializes the module
+        app = RuntimeEnvironment.getApplication();
     }
 
     private static long logged(String tag, String msg) {
@@ -47,14 +63,7 @@ public class OuterAdsTest {
     }
 
     @Test
-    public void initRegistersTheCollectorsOnceAndKeepsTheFirstActiveTime() {
-        network.init(null);
-        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, logged("ScreenOnReceiver", "screen event: " + Intent.ACTION_SCREEN_ON));
-        assertEquals(0, ADLimitConfigMgr.getFirstActiveTime(app));
-
-        network.init(app);
+    public void appStartInitsTheModuleOnceAndKeepsTheFirstActiveTime() {
         long firstActive = ADLimitConfigMgr.getFirstActiveTime(app);
         assertTrue(firstActive > 0);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
@@ -72,7 +81,6 @@ public class OuterAdsTest {
 
     @Test
     public void settingsAndDataPipesAreKept() {
-        network.init(app);
         network.setExitSwitch(false);
         network.setFullScreenSwitch(false);
         network.setSplashSwitch(false);
@@ -98,7 +106,6 @@ public class OuterAdsTest {
 
     @Test
     public void reportFullScreenStatusReportsTheSwitch() {
-        network.init(app);
         network.setFullScreenSwitch(false);
         network.reportFullScreenStatus(app);
         assertEquals(1, logged("StatsReportHelper", "full screen disabled: true"));

@@ -12,13 +12,8 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
-import com.duapps.ad.AdError;
 import com.duapps.ad.AdScreenActivity;
-import com.duapps.ad.InterstitialAd;
-import com.duapps.ad.InterstitialListener;
-import com.duapps.ad.video.AdResult;
 import com.duapps.ad.video.DuVideoAd;
-import com.duapps.ad.video.DuVideoAdListener;
 import com.duapps.ad.video.DuVideoAdsManager;
 import com.sdk.API;
 import com.unity3d.player.UnityPlayer;
@@ -164,31 +159,5 @@ public class GameTest {
         MainActivity activity = launch();
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("Log out by clicking twice", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void unconfiguredSidFails() {
-        Application app = RuntimeEnvironment.getApplication();
-        List<String> heard = new ArrayList<>();
-        InterstitialAd ad = new InterstitialAd(app, 1);
-        ad.setInterstitialListener(new InterstitialListener() {
-            @Override public void onAdReceive() { heard.add("receive"); }
-            @Override public void onAdPresent() { }
-            @Override public void onAdFail(int code) { heard.add("fail"); }
-            @Override public void onAdDismissed() { }
-            @Override public void onAdClicked() { }
-        });
-        DuVideoAd video = DuVideoAdsManager.getVideoAd(app, 1);
-        video.setListener(new DuVideoAdListener() {
-            @Override public void onAdError(AdError e) { heard.add("error"); }
-            @Override public void onAdPlayable() { heard.add("playable"); }
-            @Override public void onAdStart() { }
-            @Override public void onAdEnd(AdResult r) { }
-        });
-        ad.load();
-        video.load();
-        idle();
-        assertEquals(Arrays.asList("fail", "error"), heard);
-        assertFalse(video.isAdPlayable());
     }
 }

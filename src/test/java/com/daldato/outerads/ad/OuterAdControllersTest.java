@@ -12,10 +12,8 @@ import android.os.Looper;
 
 import com.daldato.outerads.Constant;
 import com.daldato.outerads.DuOuterAdNetwork;
+import com.daldato.outerads.OuterAdsTest;
 import com.daldato.outerads.ad.exit.ExitAdController;
-import com.daldato.outerads.ad.interstitial.InterstitialAdController;
-import com.daldato.outerads.ad.popup.PopupAdController;
-import com.daldato.outerads.ad.splash.SplashScreenAdController;
 import com.duapps.ad.AdScreenActivity;
 import com.duapps.ad.InterstitialAd;
 import com.talvenor.xygame15.MainActivity;
@@ -28,24 +26,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class OuterAdControllersTest {
     private Application app;
     private DuOuterAdNetwork network;
 
     @Before
     public void setUp() {
-        // The singletons keep the first context they get, and statics outlive a test: start each
-        // test with none, as a new process does.
-        for (Class<?> c : new Class<?>[] {DuOuterAdNetwork.class, InterstitialAdController.class,
-                PopupAdController.class, SplashScreenAdController.class, ExitAdController.class}) {
-            ReflectionHelpers.setStaticField(c, "instance", null);
-        }
+        OuterAdsTest.resetSingletons();
         app = RuntimeEnvironment.getApplication();
         network = DuOuterAdNetwork.getInstance();
-        network.init(app);
     }
 
     private String nextStarted() {
