@@ -80,13 +80,14 @@ public class NotificationClickTest {
     }
 
     @Test
-    public void videoNotCachedLoadsAndPlaysWhenPlayableThenStopsListening() {
+    public void videoNotCachedLoadsAndPlaysOnceWhenPlayableThenStopsListening() {
         click();
         assertNull(nextStarted());
+        DuVideoAdsManager.getVideoAd(app, GameApplication.SID_NOTIFY).load(); // playable comes twice
         shadowOf(Looper.getMainLooper()).idle();
         watch(1000);
         assertEquals(1, logged(WATCHED + false));
-        // The receiver's listener is gone: another video becoming playable plays nothing.
+        // It played once, and the receiver's listener is gone: another playable video plays nothing.
         DuVideoAdsManager.getVideoAd(app, GameApplication.SID_NOTIFY).load();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(nextStarted());

@@ -78,6 +78,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             if (timeoutHandler != null) {
                 timeoutHandler.removeCallbacks(timeoutRunnable);
             }
+            playStarted = true;
             videoAd.playAd(context);
         }
     };
@@ -115,6 +116,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             // The 1000L makes the multiplication use long arithmetic.
             timeoutHandler.postDelayed(timeoutRunnable, timeoutSeconds * 1000L);
             timedOut = false;
+            playStarted = false;
 
             c.d(this.context);
             videoAd.load();
