@@ -6,23 +6,23 @@ package com.daldato.outerads;
 public class Constant {
 
     /** 全屏广告sid */
-    public static int a;
+    public static int fullScreenSid;
 
     /** 通知栏广告sid */
-    public static int b;
+    public static int notificationSid;
 
     /** 退出广告sid */
-    public static int c;
+    public static int exitSid;
 
     /** 开屏广告sid */
-    public static int d;
+    public static int splashSid;
 
     /** 插屏触发按钮sid */
-    public static int e;
+    public static int triggerSid;
 
     /** 插屏广告sid */
-    public static int f;
+    public static int interstitialSid;
 
     /** 飞屏广告sid */
-    public static int g;
+    public static int popupSid;
 }

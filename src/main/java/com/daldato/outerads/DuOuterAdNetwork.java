@@ -78,7 +78,7 @@ public class DuOuterAdNetwork {
      */
     public void exitFill() {
         // Exit ads prefetch only after setExitSid has stored a positive sid.
-        if (Constant.c > 0) {
+        if (Constant.exitSid > 0) {
             ExitAdController.getInstance().fill();
         }
     }
@@ -204,8 +204,8 @@ public class DuOuterAdNetwork {
     public void setExitSid(int sid) {
         // The sid is stored even when it is zero or negative. The controller initializes only for
         // a positive sid, and exitFill checks the same condition.
-        Constant.c = sid;
-        if (Constant.c > 0) {
+        Constant.exitSid = sid;
+        if (Constant.exitSid > 0) {
             ExitAdController.getInstance().init(context);
         }
     }
@@ -229,7 +229,7 @@ public class DuOuterAdNetwork {
      */
     public void setFullScreenSid(int sid) {
         // Stored without a range check and without initializing anything.
-        Constant.a = sid;
+        Constant.fullScreenSid = sid;
     }
 
     /**
@@ -253,7 +253,7 @@ public class DuOuterAdNetwork {
         // A non-positive sid is ignored and keeps the previous value. Every positive call re-runs
         // the controller's init.
         if (sid > 0) {
-            Constant.f = sid;
+            Constant.interstitialSid = sid;
             InterstitialAdController.getInstance(context).init();
         }
     }
@@ -277,7 +277,7 @@ public class DuOuterAdNetwork {
      * 设置通知栏广告sid
      */
     public void setNotificationSid(int sid) {
-        Constant.b = sid;
+        Constant.notificationSid = sid;
     }
 
     /**
@@ -293,7 +293,7 @@ public class DuOuterAdNetwork {
     public void setPopupAdSid(int sid) {
         if (sid > 0) {
             // Same rule as the interstitial sid: non-positive values are dropped.
-            Constant.g = sid;
+            Constant.popupSid = sid;
             PopupAdController.getInstance(context).init();
         }
     }
@@ -319,8 +319,8 @@ public class DuOuterAdNetwork {
     public void setSplashScreenSid(int sid) {
         // As with the exit sid, the value is stored unconditionally and init runs only when it is
         // positive.
-        Constant.d = sid;
-        if (Constant.d > 0) {
+        Constant.splashSid = sid;
+        if (Constant.splashSid > 0) {
             SplashScreenAdController.getInstance().init(context);
         }
     }
@@ -345,7 +345,7 @@ public class DuOuterAdNetwork {
     public void setTriggerSid(int sid) {
         // Non-positive values are ignored, and nothing is initialized.
         if (sid > 0) {
-            Constant.e = sid;
+            Constant.triggerSid = sid;
         }
     }
 

@@ -128,9 +128,9 @@ public class OuterAdControllersTest {
         network.setExitSid(0);
         network.setSplashScreenSid(-1);
         network.exitFill();
-        assertEquals(157840, Constant.f);
-        assertEquals(155457, Constant.g);
-        assertEquals(0, Constant.c);
-        assertEquals(-1, Constant.d);
+        assertEquals(157840, Constant.interstitialSid);
+        assertEquals(155457, Constant.popupSid);
+        assertEquals(0, Constant.exitSid);
+        assertEquals(-1, Constant.splashSid);
     }
 }

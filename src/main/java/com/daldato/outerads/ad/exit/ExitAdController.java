@@ -7,7 +7,7 @@ import com.daldato.outerads.Constant;
 import com.duapps.ad.InterstitialAd;
 
 /**
- * 退出广告控制器：在退出开关打开时预加载 Constant.c 的广告。
+ * 退出广告控制器：在退出开关打开时预加载 Constant.exitSid 的广告。
  */
 public class ExitAdController {
 
@@ -34,7 +34,7 @@ public class ExitAdController {
         if (this.context == null) {
             this.context = context;
         }
-        ad = new InterstitialAd(this.context, Constant.c);
+        ad = new InterstitialAd(this.context, Constant.exitSid);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.duapps.ad.InterstitialAd;
 import com.duapps.ad.InterstitialListener;
 
 /**
- * 插屏广告控制器：预加载、加载并展示 Constant.f 的插屏广告。
+ * 插屏广告控制器：预加载、加载并展示 Constant.interstitialSid 的插屏广告。
  */
 public class InterstitialAdController {
 
@@ -66,7 +66,7 @@ public class InterstitialAdController {
      * 为当前sid创建广告并预加载
      */
     public void init() {
-        ad = new InterstitialAd(context, Constant.f);
+        ad = new InterstitialAd(context, Constant.interstitialSid);
         ad.setInterstitialListener(listener);
         ad.fill();
     }

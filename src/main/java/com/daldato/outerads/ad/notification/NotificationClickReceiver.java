@@ -98,7 +98,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
         if (status != 0 && (status != 1 || isOrganicUser)) {
             timeoutSeconds = ADDataPipeMgr.getNotificationTimeout(this.context);
         }
-        videoAd = DuVideoAdsManager.getVideoAd(context, Constant.b);
+        videoAd = DuVideoAdsManager.getVideoAd(context, Constant.notificationSid);
         videoAd.setListener(adListener);
         LogHelper.userLog("==========duVideoAd.isAdPlayable : " + videoAd.isAdPlayable());
 

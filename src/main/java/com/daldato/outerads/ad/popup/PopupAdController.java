@@ -9,7 +9,7 @@ import com.duapps.ad.InterstitialAd;
 import com.duapps.ad.InterstitialListener;
 
 /**
- * 飞屏广告控制器：延迟加载 Constant.g 的广告，加载到后立即展示。
+ * 飞屏广告控制器：延迟加载 Constant.popupSid 的广告，加载到后立即展示。
  */
 public class PopupAdController {
 
@@ -69,7 +69,7 @@ public class PopupAdController {
      * 为当前sid创建广告
      */
     public void init() {
-        ad = new InterstitialAd(context, Constant.g);
+        ad = new InterstitialAd(context, Constant.popupSid);
         ad.setInterstitialListener(listener);
     }
 

@@ -9,7 +9,7 @@ import com.duapps.ad.InterstitialAd;
 import com.duapps.ad.InterstitialListener;
 
 /**
- * 开屏广告控制器：加载并展示 Constant.d 的广告，结束后打开目标页面。
+ * 开屏广告控制器：加载并展示 Constant.splashSid 的广告，结束后打开目标页面。
  */
 public class SplashScreenAdController {
 
@@ -65,7 +65,7 @@ public class SplashScreenAdController {
         if (this.context == null) {
             this.context = context;
         }
-        ad = new InterstitialAd(this.context, Constant.d);
+        ad = new InterstitialAd(this.context, Constant.splashSid);
         ad.setInterstitialListener(listener);
     }
 
