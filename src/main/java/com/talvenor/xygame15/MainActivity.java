@@ -41,29 +41,29 @@ public class MainActivity extends UnityPlayerActivity {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			// Codes 0 to 4 only log. Only code 5 has an effect.
+			// INIT to GAMECENTER only log. Only SHOWAD has an effect.
 			switch (msg.what) {
-			case 0:
+			case SDKUtility.SDKFUNSTYPE.INIT:
 				Log.e("UNITY", "调用了sdk初始化方法");
 				break;
-			case 1:
+			case SDKUtility.SDKFUNSTYPE.LOGIN:
 				Log.e("UNITY", "调用了sdk登陆方法");
 				break;
-			case 2:
+			case SDKUtility.SDKFUNSTYPE.LOGOUT:
 				Log.e("UNITY", "调用了sdk登陆出方法");
 				break;
-			case 3:
+			case SDKUtility.SDKFUNSTYPE.PAY:
 				Log.e("UNITY", "调用了sdk支付方法");
 				break;
-			case 4:
+			case SDKUtility.SDKFUNSTYPE.GAMECENTER:
 				Log.i("UNITY", "调用了sdk游戏中心方法");
 				break;
-			case 5: //调用广告
+			case SDKUtility.SDKFUNSTYPE.SHOWAD: //调用广告
 			{
 				Log.i("UNITY", "调用了SHOWAD");
 				showAd();
 			}
-			// Case 5 has no break and falls through into default, which only breaks.
+			// SHOWAD has no break and falls through into default, which only breaks.
 			default:
 				break;
 			}
@@ -89,12 +89,12 @@ public class MainActivity extends UnityPlayerActivity {
 	/** 显示广告 */
 	private void showAd() {
 		switch (API.adType) {
-		case 1://插页
+		case SHOWADINDEX.INTERSTITIAL://插页
 			// This only requests the interstitial. It appears later, when the listener's
 			// onAdReceive calls show().
 			iad.load();
 			break;
-		case 2://视频
+		case SHOWADINDEX.VIDEO://视频
 			// The video plays only if it is already cached. Otherwise nothing happens and no
 			// callback reaches Unity.
 			if (duVideoAd.isAdPlayable()) {
