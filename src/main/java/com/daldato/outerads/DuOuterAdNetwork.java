@@ -119,8 +119,7 @@ public class DuOuterAdNetwork {
      * 为插屏广告加载素材
      */
     public void interstitialAdLoad(Context context, OnAdCallBack listener) {
-        InterstitialAdController adController = InterstitialAdController.getInstance(context);
-        adController.loadAd(listener);
+        InterstitialAdController.getInstance(context).loadAd(listener);
     }
 
     /**

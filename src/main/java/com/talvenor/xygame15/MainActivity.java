@@ -121,7 +121,7 @@ public class MainActivity extends UnityPlayerActivity {
 			}
 
 			@Override
-			public void onAdFail(int arg0) {
+			public void onAdFail(int errorCode) {
 			}
 
 			@Override
@@ -145,7 +145,7 @@ public class MainActivity extends UnityPlayerActivity {
 
 		duVideoAd.setListener(new DuVideoAdListener() {
 			@Override
-			public void onAdError(AdError arg0) {
+			public void onAdError(AdError error) {
 			}
 
 			@Override
@@ -157,8 +157,8 @@ public class MainActivity extends UnityPlayerActivity {
 			}
 
 			@Override
-			public void onAdEnd(AdResult arg0) {
-				if (arg0.isSuccessfulView()) //play ended success
+			public void onAdEnd(AdResult result) {
+				if (result.isSuccessfulView()) //play ended success
 				{
 					SDKUtility.SendMessage("AdCallBcak", "" + API.adIndex);
 				} else {

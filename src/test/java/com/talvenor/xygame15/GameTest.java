@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The game's jobs G1-G6, run from the app's start; the Unity script's part is played by calling API. */
+/** The game's jobs, run from the app's start; the Unity script's part is played by calling API. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
 
